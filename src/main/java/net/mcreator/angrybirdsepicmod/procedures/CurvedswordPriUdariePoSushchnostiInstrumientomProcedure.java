@@ -1,0 +1,22 @@
+package net.mcreator.angrybirdsepicmod.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CurvedswordPriUdariePoSushchnostiInstrumientomProcedure {
+	/**
+	 * Deals an extra 3 points of player-attack damage to the struck entity when the random roll
+	 * matches the check.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 5) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 3);
+		}
+	}
+}
