@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PigstonegrassBlock extends Block {
 
 	public PigstonegrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(2f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WET_GRASS).strength(2f, 10f));
 	}
 
 	// Light opacity: the block fully blocks light
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Same value for every state and position; 15 is the top light level, so no light passes
 		// through.
 		return 15;

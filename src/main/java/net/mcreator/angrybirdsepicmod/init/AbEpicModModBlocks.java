@@ -1,6 +1,6 @@
 package net.mcreator.angrybirdsepicmod.init;
 
-import net.mcreator.angrybirdsepicmod.block.NSTBlock;
+import net.mcreator.angrybirdsepicmod.block.PigstonegrassBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -10,5 +10,5 @@ public class AbEpicModModBlocks {
 	/**
 	 * Registered as ab_epic_mod:nst; NST.get() works only after block registration completes.
 	 */
-	public static final DeferredBlock<Block> NST = REGISTRY.register("nst", NSTBlock::new);
+	public static final DeferredBlock<Block> NST = REGISTRY.register("nst", PigstonegrassBlock::new);
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import java.util.*;
+
+public record TagKey<T>(Set<T> values) {
+}
