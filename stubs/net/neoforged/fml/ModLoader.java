@@ -41,8 +41,10 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
 		}
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -86,7 +88,9 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		load(dist);
+		System.out.println("Mod loaded on " + dist);
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location().getPath() + " (" + entries.size() + "): " + entries.keySet()));
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
 			System.out.println("tab " + id(tab) + ", icon " + id(((CreativeModeTab) tab).getIconItem().getItem()) + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 import org.apache.logging.log4j.*;
 
-
 @Mod("ab_epic_mod")
 public class AbEpicModMod {
 	public static final Logger LOGGER = LogManager.getLogger(AbEpicModMod.class);
