@@ -92,8 +92,10 @@ public class ModLoader {
 		load(dist);
 		System.out.println("Mod loaded on " + dist);
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location().getPath() + " (" + entries.size() + "): " + entries.keySet()));
-		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			System.out.println("tab " + id(tab) + ", icon " + id(((CreativeModeTab) tab).getIconItem().getItem()) + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
+		for (Object value : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			System.out.println("tab " + id(tab) + ", icon " + id(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
+		}
 		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println(id(profession) + " level " + level + ": " + describe(listing.getOffer(null, null))))));
 	}
 }
