@@ -82,6 +82,14 @@ class AbEpicModModTest {
 		assertFalse(player.getCooldowns().isOnCooldown(item.get()));
 	}
 
+	// While the item is on cooldown, no hit gives the effect.
+	void assertCooldownBlocks(DeferredItem<Item> item, Holder<MobEffect> effect) {
+		GrifterEntity awake = spawn(GRIFTER);
+		for (int i = 0; i < 50; i++)
+			hit(new ItemStack(item.get()), awake);
+		assertNull(awake.getEffect(effect));
+	}
+
 	@Test
 	void everyRegisterIsBound() {
 		List<DeferredRegister<?>> registers = List.of(AbEpicModModBlocks.REGISTRY, AbEpicModModItems.REGISTRY, AbEpicModModEntities.REGISTRY, AbEpicModModMobEffects.REGISTRY, AbEpicModModSounds.REGISTRY, AbEpicModModTabs.REGISTRY, AbEpicModModVillagerProfessions.PROFESSIONS);
@@ -104,6 +112,7 @@ class AbEpicModModTest {
 		GrifterEntity target = spawn(GRIFTER);
 		hitUntil(STONEFIST, target, () -> target.getEffect(SLEEP) != null);
 		assertEffect(target, SLEEP, 40, 1);
+		assertCooldownBlocks(STONEFIST, SLEEP);
 		assertCooldown(STONEFIST, 250);
 	}
 
@@ -121,6 +130,7 @@ class AbEpicModModTest {
 		GrifterEntity target = spawn(GRIFTER);
 		hitUntil(COMPACTCOMB, target, () -> target.getEffect(DIFFUSION) != null);
 		assertEffect(target, DIFFUSION, 40, 1);
+		assertCooldownBlocks(COMPACTCOMB, DIFFUSION);
 		assertCooldown(COMPACTCOMB, 350);
 		PigEntity pig = spawn(PIG);
 		hitUntil(YIN, pig, () -> pig.getEffect(DIFFUSION) != null);
