@@ -22,7 +22,7 @@ public class CompactcombPriUdariePoSushchnostiInstrumientomProcedure {
 			// 350 ticks is 17.5 seconds. The else branch below runs while the item is on cooldown.
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 350);
-		} else if (sourceentity instanceof Player _plrCldRem45 && _plrCldRem45.getCooldowns().isOnCooldown(itemstack.getItem())) {
+		} else if (sourceentity instanceof Player _plrCld && _plrCld.getCooldowns().isOnCooldown(itemstack.getItem())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.removeEffect(AbEpicModModMobEffects.NOTHINGEFFECT);
 		}

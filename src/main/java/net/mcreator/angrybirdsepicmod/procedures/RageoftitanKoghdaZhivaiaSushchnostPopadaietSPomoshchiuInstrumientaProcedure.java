@@ -13,7 +13,7 @@ public class RageoftitanKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaP
 			return;
 		// While the item is on cooldown, the hit only gives the attacker NOTHINGEFFECT with zero
 		// duration.
-		if (sourceentity instanceof Player _plrCldRem85 && _plrCldRem85.getCooldowns().isOnCooldown(itemstack.getItem())) {
+		if (sourceentity instanceof Player _plrCld && _plrCld.getCooldowns().isOnCooldown(itemstack.getItem())) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(AbEpicModModMobEffects.NOTHINGEFFECT, 0, 1));
 		} else {

@@ -26,7 +26,7 @@ public class SeaGlowPriUdariePoSushchnostiInstrumientomProcedure {
 				_entity.addEffect(new MobEffectInstance(AbEpicModModMobEffects.HOCUSPOCUS, 10, 1));
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 150);
-		} else if (sourceentity instanceof Player _plrCldRem53 && _plrCldRem53.getCooldowns().isOnCooldown(itemstack.getItem())) {
+		} else if (sourceentity instanceof Player _plrCld && _plrCld.getCooldowns().isOnCooldown(itemstack.getItem())) {
 			// Non-aquatic target while on cooldown: the attacker only loses NOTHINGEFFECT.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.removeEffect(AbEpicModModMobEffects.NOTHINGEFFECT);

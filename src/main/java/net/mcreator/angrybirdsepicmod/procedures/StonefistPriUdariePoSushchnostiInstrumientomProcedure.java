@@ -20,7 +20,7 @@ public class StonefistPriUdariePoSushchnostiInstrumientomProcedure {
 				_entity.addEffect(new MobEffectInstance(AbEpicModModMobEffects.SLEEP, 40, 1));
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 250);
-		} else if (sourceentity instanceof Player _plrCldRem45 && _plrCldRem45.getCooldowns().isOnCooldown(itemstack.getItem())) {
+		} else if (sourceentity instanceof Player _plrCld && _plrCld.getCooldowns().isOnCooldown(itemstack.getItem())) {
 			// While the item is on cooldown: removes NOTHINGEFFECT from the attacker.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.removeEffect(AbEpicModModMobEffects.NOTHINGEFFECT);
