@@ -66,11 +66,12 @@ public class ModLoader {
 			layers.forEach((location, layer) -> LAYERS.put(location, layer.get()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		}
-		for (Object profession : REGISTRIES.get(Registries.VILLAGER_PROFESSION).values()) {
+		for (Object value : REGISTRIES.get(Registries.VILLAGER_PROFESSION).values()) {
+			VillagerProfession profession = (VillagerProfession) value;
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			TRADES.put((VillagerProfession) profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession)).getTrades());
+			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 	}
 
